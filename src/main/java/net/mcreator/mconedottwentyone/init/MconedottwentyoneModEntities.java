@@ -18,10 +18,10 @@ import net.minecraftforge.registries.RegistryObject;
 public class MconedottwentyoneModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "mconedottwentyone");
 	public static final RegistryObject<EntityType<ArmadilloEntity>> ARMADILLO = register("armadillo",
-			EntityType.Builder.m_20704_(ArmadilloEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ArmadilloEntity>m_20704_(ArmadilloEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ArmadilloEntity::new).m_20699_(0.9f, 0.9f));
 	public static final RegistryObject<EntityType<BreezeEntity>> BREEZE = register("breeze",
-			EntityType.Builder.m_20704_(BreezeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BreezeEntity>m_20704_(BreezeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BreezeEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BreezeEntityProjectile>> BREEZE_PROJECTILE = register("projectile_breeze",
 			EntityType.Builder.<BreezeEntityProjectile>m_20704_(BreezeEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)

@@ -1,0 +1,7 @@
+package net.mcreator.mconedottwentyone.block;
+
+public class OxidisedCopperBulbBlock extends CopperBulbBlock {
+	public OxidisedCopperBulbBlock() {
+		super(4);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.mconedottwentyone.block;
+
+public class WaxedPartlyOxidisedCopperBulbBlock extends PartlyOxidisedCopperBulbBlock {
+}

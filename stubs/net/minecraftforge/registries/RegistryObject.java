@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.registries;
+public record RegistryObject<T>(net.minecraft.resources.ResourceLocation getId, ForgeRegistry<? super T> registry) implements java.util.function.Supplier<T> {
+	public T get() { return (T) java.util.Objects.requireNonNull(registry.getValue(getId), "Not registered: " + getId); }
+}
