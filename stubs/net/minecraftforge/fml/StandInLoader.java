@@ -1,7 +1,8 @@
-// Stand-in: the start, doing Forge's part in loading the mod.
+// Stand-in: the start, doing Forge's part.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
@@ -30,7 +31,7 @@ public class StandInLoader {
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL.values())
 			modBus.post(new RegisterEvent(registry));
 		var tabs = List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_).stream().map(tab -> new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>())).toList();
-		var layers = new RegisterLayerDefinitions(new HashMap<>(Map.of(net.minecraft.client.model.geom.ModelLayers.f_171205_, net.minecraft.client.model.geom.builders.LayerDefinition.m_171565_(new net.minecraft.client.model.geom.builders.MeshDefinition(), 64, 32))));
+		var layers = new RegisterLayerDefinitions(new HashMap<>(Map.of(net.minecraft.client.model.geom.ModelLayers.f_171205_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 32))));
 		var renderers = new RegisterRenderers(new LinkedHashMap<>());
 		Loaded loaded = new Loaded(tabs, new EntityAttributeCreationEvent(new LinkedHashMap<>()), new LinkedHashMap<>());
 		for (Object event : List.of(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), loaded.attributes, tabs.get(0), tabs.get(1), tabs.get(2), tabs.get(3), layers, renderers))

@@ -1,10 +1,6 @@
 package net.mcreator.mconedottwentyone;
 
-import net.mcreator.mconedottwentyone.init.MconedottwentyoneModBlocks;
-import net.mcreator.mconedottwentyone.init.MconedottwentyoneModEntities;
-import net.mcreator.mconedottwentyone.init.MconedottwentyoneModFeatures;
-import net.mcreator.mconedottwentyone.init.MconedottwentyoneModItems;
-import net.mcreator.mconedottwentyone.init.MconedottwentyoneModTabs;
+import net.mcreator.mconedottwentyone.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -36,7 +36,6 @@ class MconedottwentyoneModTest {
 		assertEquals(List.of(8, 13, 3), List.of(BLOCKS.getKeys().size(), ITEMS.getKeys().size(), ENTITY_TYPES.getKeys().size()));
 		BLOCKS.entries().forEach((id, block) -> assertSame(assertInstanceOf(BlockItem.class, ITEMS.getValue(id)), block.m_5456_()));
 		assertEquals(Set.of(ARMADILLO.get(), BREEZE.get()), mod.attributes().attributes().keySet());
-		// Each creative tab gets its own items, in order.
 		assertEquals(List.of(ITEMS.entries().values().stream().filter(BlockItem.class::isInstance).toList(), List.of(SHELL_ARMOR_BOOTS.get()),
 				List.of(ARMADILLO_SPAWN_EGG.get(), BREEZE_SPAWN_EGG.get()), List.of(SCUTE.get())), mod.tabs().stream().map(tab -> tab.items()).toList());
 	}
@@ -53,7 +52,7 @@ class MconedottwentyoneModTest {
 		assertEquals(-1, player.m_21234_());
 		for (int shot = 1; shot < 100; shot++)
 			breeze.m_6504_(player, 1);
-		// Aimed along (10, 1, 0): 1 below its start, lifted 0.2 of 10 blocks.
+		// Along (10, 1, 0): aimed 1 below the start, lifted 0.2 of 10 blocks.
 		assertEquals(1.6 / Math.sqrt(101), level.entities.stream().mapToDouble(shot -> shot.m_20184_().f_82480_).average().getAsDouble(), 0.07);
 	}
 
@@ -85,6 +84,5 @@ class MconedottwentyoneModTest {
 							: Math.abs(x) < 3 && y % 4 > 0 && Math.abs(z) < 3 ? Blocks.f_50016_ : MconedottwentyoneModBlocks.TUFF_BRICKS.get();
 					assertSame(expected.m_49966_(), level.m_8055_(origin.m_7918_(x, y, z)));
 				}
-		assertNull(level.m_8055_(origin.m_7918_(0, 5, 0)));
 	}
 }

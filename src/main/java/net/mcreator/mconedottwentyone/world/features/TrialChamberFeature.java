@@ -13,7 +13,7 @@ public class TrialChamberFeature extends Feature<NoneFeatureConfiguration> {
 		super(NoneFeatureConfiguration.f_67815_);
 	}
 
-	// A closed 7x5x7 tuff brick room on the origin, lit from the middle of its ceiling.
+	// A closed 7x5x7 tuff brick room on the origin, lit from its ceiling.
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
