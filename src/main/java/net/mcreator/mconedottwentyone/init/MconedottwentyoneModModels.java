@@ -1,6 +1,6 @@
 package net.mcreator.mconedottwentyone.init;
 
-import net.mcreator.mconedottwentyone.client.model.Modelbuyj;
+import net.mcreator.mconedottwentyone.client.model.BreezeModel;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,6 +12,6 @@ public class MconedottwentyoneModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// Has to run before the renderers are built, since BreezeRenderer bakes this layer in its
 		// constructor.
-		event.registerLayerDefinition(Modelbuyj.LAYER_LOCATION, Modelbuyj::createBodyLayer);
+		event.registerLayerDefinition(BreezeModel.LAYER_LOCATION, BreezeModel::createBodyLayer);
 	}
 }

@@ -1,16 +1,16 @@
 package net.mcreator.mconedottwentyone.client.renderer;
 
-import net.mcreator.mconedottwentyone.client.model.Modelbuyj;
+import net.mcreator.mconedottwentyone.client.model.BreezeModel;
 import net.mcreator.mconedottwentyone.entity.BreezeEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class BreezeRenderer extends MobRenderer<BreezeEntity, Modelbuyj<BreezeEntity>> {
+public class BreezeRenderer extends MobRenderer<BreezeEntity, BreezeModel<BreezeEntity>> {
 	public BreezeRenderer(EntityRendererProvider.Context context) {
-		// The model layer must already be registered under Modelbuyj.LAYER_LOCATION in
+		// The model layer must already be registered under BreezeModel.LAYER_LOCATION in
 		// MconedottwentyoneModModels, or baking fails at renderer creation.
-		super(context, new Modelbuyj<>(context.m_174023_(Modelbuyj.LAYER_LOCATION)), 0.5f);
+		super(context, new BreezeModel<>(context.m_174023_(BreezeModel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -12,12 +12,12 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelbuyj<T extends Entity> extends EntityModel<T> {
+public class BreezeModel<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mconedottwentyone", "modelbuyj"), "main");
 	private final ModelPart head;
 	private final ModelPart body;
 
-	public Modelbuyj(ModelPart root) {
+	public BreezeModel(ModelPart root) {
 		this.head = root.m_171324_("head");
 		this.body = root.m_171324_("body");
 	}
