@@ -82,12 +82,12 @@ public class BreezeEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
 	}
 
 	@Override
@@ -109,7 +109,7 @@ public class BreezeEntity extends Monster implements RangedAttackMob {
 		double d2 = target.m_20189_() - this.m_20189_();
 		// Adds 0.2 of the horizontal distance as upward lift to offset drop; at 10 blocks away
 		// that is 2 extra blocks. Speed 1.6, inaccuracy 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d2 * d2) * (double) 0.2f, d2, 1.6f, 12.0f);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d2 * d2) * 0.2f, d2, 1.6f, 12.0f);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 
