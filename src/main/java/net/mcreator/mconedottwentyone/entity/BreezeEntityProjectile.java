@@ -50,7 +50,7 @@ public class BreezeEntityProjectile extends AbstractArrow implements ItemSupplie
 		super.m_7761_(livingEntity);
 		// After the normal hit effects, lowers the target's stored arrow count by one; this can go
 		// below zero when the count is already zero.
-		livingEntity.m_21317_(livingEntity.m_21234_() + -1);
+		livingEntity.m_21317_(livingEntity.m_21234_() - 1);
 	}
 
 	@OnlyIn(Dist.CLIENT)
