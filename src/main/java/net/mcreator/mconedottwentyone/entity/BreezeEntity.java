@@ -102,15 +102,15 @@ public class BreezeEntity extends Monster implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float power) {
 		// The projectile is created with this mob as owner, so its start position comes from the
 		// shooter.
-		BreezeEntityProjectile entityarrow = new BreezeEntityProjectile(MconedottwentyoneModEntities.BREEZE_PROJECTILE.get(), this, this.m_9236_());
+		BreezeEntityProjectile projectile = new BreezeEntityProjectile(MconedottwentyoneModEntities.BREEZE_PROJECTILE.get(), this, this.m_9236_());
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d2 = target.m_20189_() - this.m_20189_();
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Adds 0.2 of the horizontal distance as upward lift to offset drop; at 10 blocks away
 		// that is 2 extra blocks. Speed 1.6, inaccuracy 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d2 * d2) * 0.2f, d2, 1.6f, 12.0f);
-		this.m_9236_().m_7967_(entityarrow);
+		projectile.m_6686_(dx, targetY - projectile.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0f);
+		this.m_9236_().m_7967_(projectile);
 	}
 
 	/**
