@@ -11,7 +11,7 @@ public class ArmadilloRenderer extends MobRenderer<ArmadilloEntity, PigModel<Arm
 	public ArmadilloRenderer(EntityRendererProvider.Context context) {
 		// Reuses the vanilla pig model and pig layer, so the texture must fit the pig UV layout;
 		// 0.5 is the shadow radius.
-		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
 	}
 
 	@Override
